@@ -1,0 +1,9 @@
+package welbevik.placeablefood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ChcBlock extends Block {
+	public ChcBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package welbevik.placeablefood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ChmBlock extends Block {
+	public ChmBlock() {
+		super(Properties.of());
+	}
+}

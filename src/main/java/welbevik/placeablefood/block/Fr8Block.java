@@ -1,0 +1,9 @@
+package welbevik.placeablefood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Fr8Block extends Block {
+	public Fr8Block() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package welbevik.placeablefood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class HBlock extends Block {
+	public HBlock() {
+		super(Properties.of());
+	}
+}

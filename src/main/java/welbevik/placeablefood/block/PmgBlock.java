@@ -1,0 +1,9 @@
+package welbevik.placeablefood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PmgBlock extends Block {
+	public PmgBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package welbevik.placeablefood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class VgsaladBlock extends Block {
+	public VgsaladBlock() {
+		super(Properties.of());
+	}
+}
